@@ -1,0 +1,24 @@
+package com.fenvetia.lianwang.activity.dingdan;
+
+import com.fenvetia.lianwang.arms.base.BaseContract;
+
+/**
+ * Screen contract; all three parts are empty and only inherit the base contract.
+ */
+public interface DingDanContract {
+    //对于经常使用的关于UI的方法可以定义到BaseView中,如显示隐藏进度条,和显示文字消息
+    interface View extends BaseContract.View {
+
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
+    interface Model extends BaseContract.Model {
+
+    }
+
+    interface Presenter {
+
+    }
+
+
+}

@@ -1,0 +1,62 @@
+package com.fenvetia.lianwang.activity.goodsdetail;
+
+import android.app.Application;
+
+import com.jess.arms.integration.AppManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class GoodsDetailPresenter_Factory implements Factory<GoodsDetailPresenter> {
+  private final Provider<GoodsDetailContract.Model> modelProvider;
+
+  private final Provider<GoodsDetailContract.View> rootViewProvider;
+
+  private final Provider<RxErrorHandler> handlerProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<AppManager> appManagerProvider;
+
+  // Providers are stored, not resolved, so dependencies are fetched lazily on each get().
+  public GoodsDetailPresenter_Factory(Provider<GoodsDetailContract.Model> modelProvider,
+      Provider<GoodsDetailContract.View> rootViewProvider,
+      Provider<RxErrorHandler> handlerProvider, Provider<Application> applicationProvider,
+      Provider<AppManager> appManagerProvider) {
+    this.modelProvider = modelProvider;
+    this.rootViewProvider = rootViewProvider;
+    this.handlerProvider = handlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  @Override
+  public GoodsDetailPresenter get() {
+    // Every get() pulls fresh values from all five providers and builds a new presenter; any
+    // scoping comes from the providers.
+    return newInstance(modelProvider.get(), rootViewProvider.get(), handlerProvider.get(), applicationProvider.get(), appManagerProvider.get());
+  }
+
+  public static GoodsDetailPresenter_Factory create(
+      Provider<GoodsDetailContract.Model> modelProvider,
+      Provider<GoodsDetailContract.View> rootViewProvider,
+      Provider<RxErrorHandler> handlerProvider, Provider<Application> applicationProvider,
+      Provider<AppManager> appManagerProvider) {
+    return new GoodsDetailPresenter_Factory(modelProvider, rootViewProvider, handlerProvider, applicationProvider, appManagerProvider);
+  }
+
+  // The argument order differs from the injected constructor only in name; application precedes
+  // appManager here, while the constructor hands them to super in the reverse order.
+  public static GoodsDetailPresenter newInstance(GoodsDetailContract.Model model,
+      GoodsDetailContract.View rootView, RxErrorHandler handler, Application application,
+      AppManager appManager) {
+    return new GoodsDetailPresenter(model, rootView, handler, application, appManager);
+  }
+}

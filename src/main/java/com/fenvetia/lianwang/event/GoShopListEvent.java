@@ -1,0 +1,11 @@
+package com.fenvetia.lianwang.event;
+
+/**
+ * Marker event that carries no data; only its type matters to subscribers.
+ */
+public class GoShopListEvent {
+
+    public GoShopListEvent() {
+
+    }
+}
