@@ -19,7 +19,7 @@ import com.xiaomi.mipush.sdk.MiPushClient;
 public class APP extends BaseApplication {
     private static Context ctx;
 
-    private static final String BASEURL = "";
+    private static final String BASEURL = System.getProperty("lianwang.baseurl", "");
     private static final String IMAGEURL = "";
     private static final String WXPAYAPPID = "";
 
