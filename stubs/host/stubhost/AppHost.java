@@ -10,7 +10,12 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenvetia.lianwang.R;
+import com.fenvetia.lianwang.utils.MyUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -42,6 +47,29 @@ public final class AppHost {
         Activity activity = start(intent);
         settle();
         return activity;
+    }
+
+    /** Starts the app and waits out the splash: the home screen that it opens. */
+    public static Activity home() {
+        launch();
+        waitFor(Duration.ofSeconds(2));
+        return next();
+    }
+
+    /**
+     * Signs in through the login screen as a user with this phone and password (made in the stub
+     * backend first if it has no such user): the home screen that the login opens.
+     */
+    public static Activity signIn(String phone, String password) {
+        if (backend().store.userByPhone(phone) == null) {
+            backend().store.addUser(phone, MyUtils.md5(password).toUpperCase());
+        }
+        ARouter.getInstance().build("/login/login").navigation();
+        Activity login = next();
+        enter(login, R.id.et1, phone);
+        enter(login, R.id.et2, password);
+        tap(login, R.id.clk);
+        return next();
     }
 
     /** Opens the next activity that the app asked to start, or null when it asked for none. */
@@ -81,6 +109,35 @@ public final class AppHost {
     /** Lets time pass on the main thread (timers, delayed posts), then settles. */
     public static void waitFor(Duration duration) {
         shadowOf(Looper.getMainLooper()).idleFor(duration);
+        settle();
+    }
+
+    /** Types text into the field with this id (an EditText, or a view holding one). */
+    public static void enter(Activity activity, int id, String text) {
+        View view = activity.findViewById(id);
+        EditText field = view instanceof EditText ? (EditText) view : firstEditText(view);
+        field.setText(text);
+    }
+
+    private static EditText firstEditText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = firstEditText(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view with this id, then settles. */
+    public static void tap(Activity activity, int id) {
+        activity.findViewById(id).performClick();
         settle();
     }
 

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-final class CommonApi {
+public final class CommonApi {
     /** The live switch: 1 shows the live parts of the app, 0 hides them. */
     volatile int liveSwitch = 1;
 

@@ -63,8 +63,21 @@ public final class StubBackend {
         return shared;
     }
 
+    private final Map<Class<?>, Object> apis = new ConcurrentHashMap<>();
+
+    /** Each area of the app adds its endpoints in its own class; one line each. */
     private void register() {
-        new CommonApi(this);
+        add(new CommonApi(this));
+        add(new AccountApi(this));
+    }
+
+    private void add(Object api) {
+        apis.put(api.getClass(), api);
+    }
+
+    /** One area's endpoints, for another area that reads its state. */
+    public <T> T api(Class<T> type) {
+        return type.cast(apis.get(type));
     }
 
     public void on(String path, Endpoint endpoint) {
