@@ -1,6 +1,7 @@
 package com.fenvetia.lianwang.arms.base;
 
 import android.app.Application;
+import android.text.TextUtils;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.AppManager;
@@ -54,7 +55,7 @@ public class MvpBasePresenter<M extends BaseContract.Model, V extends BaseContra
 
     @Override
     public void onError(NetworkCodeErrorEvent bus) {
-        netError(bus.code);
+        netError(bus.code, bus.msg);
     }
 
     @Override
@@ -66,8 +67,8 @@ public class MvpBasePresenter<M extends BaseContract.Model, V extends BaseContra
      * Any network error shows a message and closes both the refresh and load-more states, so the
      * list does not stay stuck loading.
      */
-    private void netError(int code) {
-        mView.showMessage(MyUtils.getNetWorkErrStr(code));
+    private void netError(int code, String msg) {
+        mView.showMessage(TextUtils.isEmpty(msg) ? MyUtils.getNetWorkErrStr(code) : msg);
         mView.refresComplete(false);
         mView.loadMoreComplete(false);
     }
