@@ -20,6 +20,7 @@ import com.fenvetia.lianwang.utils.MyUtils;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -42,6 +43,11 @@ public final class AppHost {
 
     /** Starts the launcher activity that the manifest names, as a tap on the app's icon does. */
     public static Activity launch() {
+        // ARouter and EventBus stay set up across the tests of one JVM: ARouter would start activities
+        // from the first test's Application, EventBus would post to earlier tests' screens.
+        ReflectionHelpers.setStaticField(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(AppHost.class.getClassLoader(),
+                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = start(intent);
