@@ -3,7 +3,10 @@
 package stubhost.backend;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class Catalogue {
     public static final class Teacher {
@@ -27,6 +30,14 @@ public final class Catalogue {
         public final int level;
         public final String price;
         public final boolean live;
+        /** How many lessons the course has. */
+        public int quantity;
+        /** The courses tab's category (its left column). */
+        public String category = "";
+        /** When a live course's lessons are held. */
+        public String unitTime = "";
+        /** The ids of the users who bought the course. */
+        public final Set<String> buyers = ConcurrentHashMap.newKeySet();
 
         Course(int id, String name, Teacher teacher, int level, String price, boolean live) {
             this.id = id;
@@ -43,6 +54,10 @@ public final class Catalogue {
         public final String name;
         public final String engName;
         public final String introduction;
+        public String buildTime = "";
+        public String region = "";
+        /** The ids of the courses that prepare for the college. */
+        public List<Integer> courseIds = new ArrayList<>();
 
         College(String id, String name, String engName, String introduction) {
             this.id = id;
@@ -64,14 +79,39 @@ public final class Catalogue {
         courses.add(new Course(1, "钢琴入门直播课", wang, 1, "199.00", true));
         courses.add(new Course(2, "小提琴进阶直播课", li, 2, "299.00", true));
         courses.add(new Course(3, "钢琴考级录播课", wang, 3, "99.00", false));
+        courses.add(new Course(4, "柯蒂斯音乐学院备考课", wang, 3, "599.00", false));
+        courses.add(new Course(5, "皇家音乐学院备考课", li, 3, "499.00", false));
+        String[] categories = {"钢琴", "小提琴", "钢琴", "留学", "留学"};
+        int[] quantities = {12, 16, 8, 10, 10};
+        for (int i = 0; i < courses.size(); i++) {
+            courses.get(i).category = categories[i];
+            courses.get(i).quantity = quantities[i];
+        }
+        courses.get(0).unitTime = "每周六 19:00";
+        courses.get(1).unitTime = "每周日 10:00";
         colleges.add(new College("1", "柯蒂斯音乐学院", "Curtis Institute of Music", "美国顶尖的音乐学院之一"));
         colleges.add(new College("2", "皇家音乐学院", "Royal College of Music", "英国伦敦的音乐学院"));
+        colleges.get(0).buildTime = "1924年";
+        colleges.get(0).region = "美国 费城";
+        colleges.get(0).courseIds = Arrays.asList(4, 3);
+        colleges.get(1).buildTime = "1882年";
+        colleges.get(1).region = "英国 伦敦";
+        colleges.get(1).courseIds = Arrays.asList(5, 2);
     }
 
     public Course course(int id) {
         for (Course course : courses) {
             if (course.id == id) {
                 return course;
+            }
+        }
+        return null;
+    }
+
+    public College college(String id) {
+        for (College college : colleges) {
+            if (college.id.equals(id)) {
+                return college;
             }
         }
         return null;
