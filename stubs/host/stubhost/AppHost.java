@@ -4,6 +4,7 @@
 package stubhost;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -13,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenvetia.lianwang.R;
 import com.fenvetia.lianwang.utils.MyUtils;
@@ -20,6 +23,7 @@ import com.fenvetia.lianwang.utils.MyUtils;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -89,6 +93,20 @@ public final class AppHost {
         return activity;
     }
 
+    /**
+     * Goes back from a finished activity to the one below it, as Android does: hands it the result
+     * that the finished one set when it was started for a result, resumes it, then settles.
+     */
+    public static void back(Activity finished, Activity below) {
+        ShadowActivity.IntentForResult request = shadowOf(below).getNextStartedActivityForResult();
+        if (request != null) {
+            shadowOf(below).receiveResult(request.intent, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        }
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(below);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(below);
+        settle();
+    }
+
     @SuppressWarnings("unchecked")
     private static Activity start(Intent intent) {
         try {
@@ -153,6 +171,19 @@ public final class AppHost {
         if (view == null) {
             throw new AssertionError("Nothing shows \"" + text + "\" on " + activity.getClass().getSimpleName()
                     + ": " + visibleTexts(activity));
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+    }
+
+    /** Taps the view that shows this text in a dialog (or its nearest clickable parent), then settles. */
+    public static void click(Dialog dialog, String text) {
+        View view = find(dialog.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("Nothing shows \"" + text + "\" in the dialog");
         }
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();

@@ -69,6 +69,8 @@ public final class StubBackend {
     private void register() {
         add(new CommonApi(this));
         add(new AccountApi(this));
+        add(new ShopApi(this));
+        add(new OrderApi(this));
     }
 
     private void add(Object api) {
