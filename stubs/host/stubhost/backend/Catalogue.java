@@ -14,6 +14,7 @@ public final class Catalogue {
         public final String name;
         public final int level;
         public final String introduction;
+        public String label = "";
 
         Teacher(String userId, String name, int level, String introduction) {
             this.userId = userId;
@@ -38,6 +39,15 @@ public final class Catalogue {
         public String unitTime = "";
         /** The ids of the users who bought the course. */
         public final Set<String> buyers = ConcurrentHashMap.newKeySet();
+        // Course detail: its weekly class time (week 0 is Sunday), the lessons, and whether a free
+        // trial is offered; streamState is "active" while the teacher streams.
+        public String introduction = "";
+        public String startTime = "";
+        public int week;
+        public String time = "";
+        public boolean audition;
+        public String streamState = "";
+        public final List<Unit> units = new ArrayList<>();
 
         Course(int id, String name, Teacher teacher, int level, String price, boolean live) {
             this.id = id;
@@ -46,6 +56,21 @@ public final class Catalogue {
             this.level = level;
             this.price = price;
             this.live = live;
+        }
+    }
+
+    /** One lesson: status 1 once given (its url plays the recording), 0 while still to come. */
+    public static final class Unit {
+        public final String name;
+        public final String unitTime;
+        public final int status;
+        public final String url;
+
+        Unit(String name, String unitTime, int status, String url) {
+            this.name = name;
+            this.unitTime = unitTime;
+            this.status = status;
+            this.url = url;
         }
     }
 
@@ -89,6 +114,14 @@ public final class Catalogue {
         }
         courses.get(0).unitTime = "每周六 19:00";
         courses.get(1).unitTime = "每周日 10:00";
+        wang.label = "钢琴演奏硕士";
+        li.label = "小提琴演奏家";
+        schedule(courses.get(0), "2026-12-05", 6, "19:00", true, "零基础钢琴直播课，每周一次", 2,
+                "认识键盘", "2026-12-05 19:00", "五指练习", "2026-12-12 19:00", "简单乐曲", "2026-12-19 19:00", "双手配合", "2026-12-26 19:00");
+        schedule(courses.get(1), "2026-12-06", 0, "10:00", false, "小提琴进阶技巧", 0,
+                "换把练习", "2026-12-06 10:00", "揉弦入门", "2026-12-13 10:00", "音阶与琶音", "2026-12-20 10:00");
+        schedule(courses.get(2), "2026-11-01", 6, "10:00", true, "钢琴考级曲目精讲", 3,
+                "考级要求", "", "练习曲精讲", "", "乐曲精讲", "");
         colleges.add(new College("1", "柯蒂斯音乐学院", "Curtis Institute of Music", "美国顶尖的音乐学院之一"));
         colleges.add(new College("2", "皇家音乐学院", "Royal College of Music", "英国伦敦的音乐学院"));
         colleges.get(0).buildTime = "1924年";
@@ -97,6 +130,30 @@ public final class Catalogue {
         colleges.get(1).buildTime = "1882年";
         colleges.get(1).region = "英国 伦敦";
         colleges.get(1).courseIds = Arrays.asList(5, 2);
+    }
+
+    /** Lessons come as name and time pairs; the first `given` of them have been given. */
+    private static void schedule(Course course, String startTime, int week, String time, boolean audition,
+                                 String introduction, int given, String... lessons) {
+        course.startTime = startTime;
+        course.week = week;
+        course.time = time;
+        course.audition = audition;
+        course.introduction = introduction;
+        for (int i = 0; i < lessons.length; i += 2) {
+            int n = i / 2 + 1;
+            course.units.add(new Unit(lessons[i], lessons[i + 1], n <= given ? 1 : 0,
+                    n <= given ? "http://video.example/course" + course.id + "/" + n + ".mp4" : ""));
+        }
+    }
+
+    public Teacher teacher(String userId) {
+        for (Teacher teacher : teachers) {
+            if (teacher.userId.equals(userId)) {
+                return teacher;
+            }
+        }
+        return null;
     }
 
     public Course course(int id) {

@@ -71,6 +71,8 @@ public final class StubBackend {
         add(new AccountApi(this));
         add(new ShopApi(this));
         add(new OrderApi(this));
+        add(new CourseApi(this));
+        add(new CourseOrderApi(this));
     }
 
     private void add(Object api) {

@@ -36,7 +36,8 @@ public class TabsTest {
         AppHost.click(home, "课程");
         List<String> texts = AppHost.visibleTexts(home);
         assertTrue(texts.containsAll(Arrays.asList("钢琴", "小提琴", "留学", "钢琴入门直播课", "钢琴考级录播课",
-                "授课教师：王老师", "¥199.00", "共12节课", "初级课程", "0人已报名")));
+                "授课教师：王老师", "¥199.00", "共12节课", "初级课程",
+                AppHost.backend().catalogue.course(1).buyers.size() + "人已报名")));
 
         AppHost.click(home, "小提琴");
         texts = AppHost.visibleTexts(home);
