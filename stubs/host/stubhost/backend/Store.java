@@ -14,6 +14,8 @@ public final class Store {
         public String password;
         public String name;
         public String portrait = "";
+        /** A certified teacher: the practice order box is theirs. */
+        public volatile boolean teacher;
 
         User(String id, String phone, String password) {
             this.id = id;

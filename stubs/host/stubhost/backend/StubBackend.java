@@ -71,6 +71,9 @@ public final class StubBackend {
         add(new AccountApi(this));
         add(new ShopApi(this));
         add(new OrderApi(this));
+        add(new MessageApi(this));
+        add(new SparringApi(this));
+        add(new ServiceApi(this));
     }
 
     private void add(Object api) {
