@@ -73,6 +73,9 @@ public final class StubBackend {
         add(new OrderApi(this));
         add(new CourseApi(this));
         add(new CourseOrderApi(this));
+        add(new MessageApi(this));
+        add(new SparringApi(this));
+        add(new ServiceApi(this));
     }
 
     private void add(Object api) {
