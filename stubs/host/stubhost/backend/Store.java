@@ -40,6 +40,13 @@ public final class Store {
         return user;
     }
 
+    /** A user under a given id: the catalogue's teachers sign in under their own user ids. */
+    public synchronized User addUser(String id, String phone, String password) {
+        User user = new User(id, phone, password);
+        usersByPhone.put(phone, user);
+        return user;
+    }
+
     public User userByPhone(String phone) {
         return usersByPhone.get(phone);
     }

@@ -76,6 +76,7 @@ public final class StubBackend {
         add(new MessageApi(this));
         add(new SparringApi(this));
         add(new ServiceApi(this));
+        add(new TeacherApi(this));
     }
 
     private void add(Object api) {
