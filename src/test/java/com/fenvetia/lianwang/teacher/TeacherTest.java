@@ -67,7 +67,7 @@ public class TeacherTest {
 
     @Test
     public void certificationIsUnderReviewThenPassed() {
-        Activity home = certify("13940000001", "钢琴演奏本科毕业，教钢琴八年，擅长考级辅导");
+        Activity home = certify("13931000001", "钢琴演奏本科毕业，教钢琴八年，擅长考级辅导");
         assertTrue(openState(home) instanceof RenZhengIngActivity);
         sleep(TeacherApi.REVIEW_MILLIS);
         assertTrue(openState(home) instanceof RenZhengSuccActivity);
@@ -76,7 +76,7 @@ public class TeacherTest {
 
     @Test
     public void certificationWithAShortIntroductionIsRefusedAndCanBeSentAgain() {
-        Activity home = certify("13940000002", "会弹钢琴");
+        Activity home = certify("13931000002", "会弹钢琴");
         sleep(TeacherApi.REVIEW_MILLIS);
         Activity refused = openState(home);
         assertTrue(refused instanceof RenZhengFailActivity);
