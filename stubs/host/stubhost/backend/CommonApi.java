@@ -39,7 +39,7 @@ public final class CommonApi {
                     item.put("portrait", "");
                     item.put("level", course.level);
                     item.put("unit_time", course.unitTime);
-                    item.put("is_live", 1);
+                    item.put("is_live", "active".equals(course.streamState) ? 1 : 0);
                     item.put("is_bought", user != null && course.buyers.contains(user.id) ? 1 : 0);
                     live.add(item);
                 }

@@ -40,7 +40,9 @@ public final class TeacherApi {
         catalogue = backend.catalogue;
         for (Catalogue.Teacher teacher : catalogue.teachers) {
             String phone = "1370000" + String.format("%4s", teacher.userId).replace(' ', '0');
-            backend.store.addUser(teacher.userId, phone, md5(TEACHER_PASSWORD)).name = teacher.name;
+            Store.User user = backend.store.addUser(teacher.userId, phone, md5(TEACHER_PASSWORD));
+            user.name = teacher.name;
+            user.teacher = true;
         }
         backend.on("/mobile/course/getCollegeList", call -> {
             List<Map<String, Object>> list = new ArrayList<>();
@@ -127,6 +129,7 @@ public final class TeacherApi {
             if (certification.result.equals(REVIEWING)
                     && System.currentTimeMillis() - certification.submitted >= REVIEW_MILLIS) {
                 certification.result = certification.form.get("introduction").length() >= MIN_INTRODUCTION ? PASSED : REFUSED;
+                user.teacher = certification.result.equals(PASSED);
             }
             return certification.result;
         }

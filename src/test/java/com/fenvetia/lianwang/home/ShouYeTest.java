@@ -44,9 +44,12 @@ public class ShouYeTest {
 
     @Test
     public void homeShowsLiveClassesAndStudyAbroadEntriesThatOpenTheirScreens() {
+        AppHost.backend().catalogue.course(1).streamState = "active";
+        AppHost.backend().catalogue.course(2).streamState = "";
         Activity home = AppHost.home();
         List<String> texts = AppHost.visibleTexts(home);
-        assertTrue(texts.containsAll(java.util.Arrays.asList("Hi，请登录", "钢琴入门直播课", "王老师", "进入课堂")));
+        assertTrue(texts.containsAll(java.util.Arrays.asList("Hi，请登录", "钢琴入门直播课", "王老师", "进入课堂",
+                "小提琴进阶直播课", "加入学习", AppHost.backend().catalogue.course(2).unitTime)));
         assertEquals(2, ((RecyclerView) home.findViewById(R.id.rv2)).getAdapter().getItemCount());
 
         tapRow(home, R.id.rv2, 0);
