@@ -80,6 +80,17 @@ public class ShouYeTest {
     }
 
     @Test
+    public void signedInTheHomeAndMeTabsGreetTheUserAndShowATeachersParts() {
+        AppHost.home();
+        Activity home = AppHost.signIn("13700000501", "123456");
+        assertTrue(AppHost.visibleTexts(home).contains("Hi，王老师"));
+        assertEquals(View.VISIBLE, home.findViewById(R.id.dingdanbaoxiang).getVisibility());
+
+        AppHost.click(home, "我的");
+        assertTrue(AppHost.visibleTexts(home).containsAll(java.util.Arrays.asList("王老师", "教师")));
+    }
+
+    @Test
     public void theLiveSwitchOffHidesTheLiveParts() {
         CommonApi api = AppHost.backend().api(CommonApi.class);
         api.liveSwitch = 0;

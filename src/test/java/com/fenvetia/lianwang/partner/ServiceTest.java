@@ -26,6 +26,7 @@ import java.util.List;
 
 import stubhost.AppHost;
 import stubhost.AppRunner;
+import stubhost.backend.CourseOrderApi;
 import stubhost.backend.OrderApi;
 import stubhost.backend.ServiceApi;
 import stubhost.backend.SparringApi;
@@ -111,6 +112,17 @@ public class ServiceTest {
         Activity choose = askFromService("13910000014", "商品订单问题", new Activity[1]);
 
         assertTrue(AppHost.visibleTexts(choose).containsAll(Arrays.asList("选择商品订单", "¥ " + order.payment)));
+    }
+
+    @Test
+    public void theOrderChooserListsCourseOrdersForACourseQuestion() throws Exception {
+        Store.User me = Partners.user("13910000015");
+        CourseOrderApi.Order order = AppHost.backend().api(CourseOrderApi.class)
+                .place(me, AppHost.backend().catalogue.course(3), "");
+
+        Activity choose = askFromService("13910000015", "课程订单问题", new Activity[1]);
+
+        assertTrue(AppHost.visibleTexts(choose).containsAll(Arrays.asList(order.course.name, "¥ " + order.amount)));
     }
 
     @Test
