@@ -77,6 +77,7 @@ public final class StubBackend {
         add(new SparringApi(this));
         add(new ServiceApi(this));
         add(new TeacherApi(this));
+        add(new LiveApi(this));
     }
 
     private void add(Object api) {

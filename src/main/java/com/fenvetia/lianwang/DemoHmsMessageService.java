@@ -15,6 +15,7 @@ public class DemoHmsMessageService extends HmsMessageService {
         {
             //保存华为HMS服务token
             ThirdPushTokenMgr.getInstance().setThirdPushToken(token);
+            ThirdPushTokenMgr.getInstance().setPushTokenToTIM();
         }
     }
 

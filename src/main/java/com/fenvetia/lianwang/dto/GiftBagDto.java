@@ -21,7 +21,27 @@ public class GiftBagDto {
      * One held gift; check is the dialog's own selection state.
      */
     public static class DataBean {
+        private int id;
+        private String name;
+        private String pic;
+        private int num;
         private boolean isCheck;
+
+        public int getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getPic() {
+            return pic;
+        }
+
+        public int getNum() {
+            return num;
+        }
 
         public boolean isCheck() {
             return isCheck;

@@ -88,7 +88,9 @@ public class OrderBoxTest {
         AppHost.click(order, "开始上课");
         Activity call = AppHost.next();
         assertTrue(call instanceof TRTCVideoCallActivity);
-        assertTrue(AppHost.visibleTexts(call).contains("用户0008"));
+        assertTrue(AppHost.visibleTexts(call).containsAll(Arrays.asList("用户0008", "正在呼叫…", "预览中")));
+        AppHost.click(call, "挂断");
+        assertTrue(call.isFinishing());
 
         AppHost.click(order, "结束课程");
         Partners.clickOnDialog("确定");

@@ -101,7 +101,11 @@ public class TeacherTest {
         Activity anchor = AppHost.next();
         assertTrue(anchor instanceof TCCameraAnchorActivity);
         assertTrue(AppHost.visibleTexts(anchor).contains("小提琴进阶直播课"));
+        assertTrue(AppHost.visibleTexts(anchor).contains("推流中"));
         assertEquals("active", AppHost.backend().catalogue.course(2).streamState);
+        AppHost.click(anchor, "结束直播");
+        assertTrue(anchor.isFinishing());
+        assertFalse(AppHost.visibleTexts(anchor).contains("推流中"));
     }
 
     @Test
