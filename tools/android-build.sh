@@ -41,6 +41,11 @@ unpack() { # <aar files dir> <unpack dir> <classes dir>
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       if [ -e "$jar" ]; then unzip -q -o "$jar" -d "$3"; fi
     done
+    # A stand-in in stubs/sdk replaces the library's class of the same name: the library's goes,
+    # and the compiler writes the stand-in's.
+    (cd stubs/sdk && find . -name '*.java') | while read -r source; do
+      rm -f "$3/${source%.java}.class" "$3/${source%.java}"\$*.class
+    done
   done
 }
 unpack "$target/aar-files-jetified" "$target/aars" "$target/classes"
