@@ -1,5 +1,6 @@
 // Stand-in for JDAddressSelector: a bottom dialog that lists provinces, then the picked province's
-// cities, then the picked city's counties, from a small built-in region list. Picking a county
+// cities, then the picked city's counties, from the small region list in the app's assets
+// (regions.txt: one line per city: province, city, its counties). Picking a county
 // calls the listener with the province, city and county (this list has no streets, so street is
 // null). The tabs at the top go back to an earlier level.
 package chihane.jdaddressselector;
@@ -15,20 +16,25 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 import chihane.jdaddressselector.model.City;
 import chihane.jdaddressselector.model.County;
 import chihane.jdaddressselector.model.Province;
 
 public class BottomDialog extends Dialog {
-    /** Each row: province, then for each city its name followed by its counties. */
-    private static final String[][][] REGIONS = {
-            {{"北京市"}, {"北京市", "东城区", "西城区", "朝阳区", "海淀区"}},
-            {{"上海市"}, {"上海市", "黄浦区", "徐汇区", "浦东新区"}},
-            {{"广东省"}, {"广州市", "越秀区", "天河区", "海珠区"}, {"深圳市", "福田区", "南山区", "宝安区"}},
-            {{"浙江省"}, {"杭州市", "上城区", "西湖区", "滨江区"}, {"宁波市", "海曙区", "江北区", "鄞州区"}},
-            {{"四川省"}, {"成都市", "锦江区", "青羊区", "武侯区"}},
-    };
     private static final String PICK = "请选择";
+
+    /** Each row: province, then for each city its name followed by its counties. */
+    private final String[][][] regions;
 
     private final TextView[] tabs = new TextView[3];
     private final ListView list;
@@ -38,6 +44,7 @@ public class BottomDialog extends Dialog {
 
     public BottomDialog(Context context) {
         super(context);
+        regions = load(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         float density = context.getResources().getDisplayMetrics().density;
         int pad = (int) (12 * density);
@@ -68,6 +75,30 @@ public class BottomDialog extends Dialog {
         showLevel(0);
     }
 
+    private static String[][][] load(Context context) {
+        Map<String, List<String[]>> provinces = new LinkedHashMap<>();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(
+                context.getAssets().open("regions.txt"), StandardCharsets.UTF_8))) {
+            for (String line; (line = reader.readLine()) != null; ) {
+                String[] names = line.trim().split("\\s+");
+                if (names.length > 2) {
+                    provinces.computeIfAbsent(names[0], k -> new ArrayList<>())
+                            .add(Arrays.copyOfRange(names, 1, names.length));
+                }
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("regions.txt is missing from the assets", e);
+        }
+        List<String[][]> rows = new ArrayList<>();
+        for (Map.Entry<String, List<String[]>> province : provinces.entrySet()) {
+            List<String[]> row = new ArrayList<>();
+            row.add(new String[]{province.getKey()});
+            row.addAll(province.getValue());
+            rows.add(row.toArray(new String[0][]));
+        }
+        return rows.toArray(new String[0][][]);
+    }
+
     public void setOnAddressSelectedListener(OnAddressSelectedListener listener) {
         this.listener = listener;
     }
@@ -80,7 +111,7 @@ public class BottomDialog extends Dialog {
             cityIndex = position;
             showLevel(2);
         } else {
-            String[][] province = REGIONS[provinceIndex];
+            String[][] province = regions[provinceIndex];
             String[] city = province[cityIndex + 1];
             if (listener != null) {
                 listener.onAddressSelected(new Province(province[0][0]), new City(city[0]),
@@ -102,24 +133,24 @@ public class BottomDialog extends Dialog {
         }
         String[] names;
         if (level == 0) {
-            names = new String[REGIONS.length];
-            for (int i = 0; i < REGIONS.length; i++) {
-                names[i] = REGIONS[i][0][0];
+            names = new String[regions.length];
+            for (int i = 0; i < regions.length; i++) {
+                names[i] = regions[i][0][0];
             }
         } else if (level == 1) {
-            String[][] province = REGIONS[provinceIndex];
+            String[][] province = regions[provinceIndex];
             names = new String[province.length - 1];
             for (int i = 1; i < province.length; i++) {
                 names[i - 1] = province[i][0];
             }
         } else {
-            String[] city = REGIONS[provinceIndex][cityIndex + 1];
+            String[] city = regions[provinceIndex][cityIndex + 1];
             names = new String[city.length - 1];
             System.arraycopy(city, 1, names, 0, names.length);
         }
         list.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, names));
-        tabs[0].setText(provinceIndex < 0 ? PICK : REGIONS[provinceIndex][0][0]);
-        tabs[1].setText(cityIndex >= 0 ? REGIONS[provinceIndex][cityIndex + 1][0] : provinceIndex >= 0 ? PICK : "");
+        tabs[0].setText(provinceIndex < 0 ? PICK : regions[provinceIndex][0][0]);
+        tabs[1].setText(cityIndex >= 0 ? regions[provinceIndex][cityIndex + 1][0] : provinceIndex >= 0 ? PICK : "");
         tabs[2].setText(cityIndex >= 0 ? PICK : "");
         for (int i = 0; i < tabs.length; i++) {
             tabs[i].setTextColor(i == level ? Color.RED : Color.DKGRAY);
