@@ -5,6 +5,9 @@
 package stubhost;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.fenvetia.lianwang.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,8 +19,6 @@ import java.time.Duration;
 @RunWith(AppRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
-    private static final String[] TABS = {"首页", "课程", "留学", "商城", "我的"};
-
     @Test
     public void start() throws Exception {
         System.out.println("Stub backend at " + AppHost.backend().baseUrl());
@@ -25,8 +26,10 @@ public class Launcher {
         show(welcome, "welcome");
         AppHost.waitFor(Duration.ofSeconds(2));
         Activity home = AppHost.next();
-        for (int i = 0; i < TABS.length; i++) {
-            AppHost.click(home, TABS[i]);
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) home.findViewById(R.id.tab_layout)).getChildAt(0);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            tabs.getChildAt(i).performClick();
+            AppHost.settle();
             show(home, "home-" + (i + 1));
         }
     }
