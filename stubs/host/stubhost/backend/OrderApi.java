@@ -73,7 +73,7 @@ public final class OrderApi {
         String paymentTime = "0000-00-00 00:00:00";
         String refundContent;
         String refundTime;
-        int refundPictures;
+        List<byte[]> refundPictures = List.of();
 
         Order(String id, String userId, List<Line> lines, Map<String, Object> address) {
             this.id = id;
@@ -353,7 +353,7 @@ public final class OrderApi {
             throw ApiError.failed("请选择评分");
         }
         move(order, 22, 50, "订单不能评价");
-        int pictures = call.files.getOrDefault("pic[]", List.of()).size();
+        List<byte[]> pictures = call.files.getOrDefault("pic[]", List.of());
         Set<ShopApi.Goods> reviewed = new LinkedHashSet<>();
         for (Line line : order.lines) {
             if (reviewed.add(line.goods)) {
@@ -372,7 +372,7 @@ public final class OrderApi {
         order.status = 72;
         order.refundContent = content;
         order.refundTime = ShopApi.now();
-        order.refundPictures = call.files.getOrDefault("pic[]", List.of()).size();
+        order.refundPictures = call.files.getOrDefault("pic[]", List.of());
         return null;
     }
 }

@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -91,7 +92,7 @@ public final class ShopApi {
         add(new Goods("103", "21", "小提琴琴弦套装", "5.00", 120).spec("1031", "钢芯", "45.50").spec("1032", "尼龙", "88.00"));
         add(new Goods("104", "22", "电子节拍器", "5.00", 35).spec("1041", "标准款", "19.90"));
         add(new Goods("105", "31", "拜厄钢琴基本教程", "6.00", 210).spec("1051", "平装", "25.00"));
-        goods.get("101").reviews.add(review("乐友", "", "音色很好，手感接近真钢琴", 5, 1));
+        goods.get("101").reviews.add(review("乐友", "", "音色很好，手感接近真钢琴", 5, List.of()));
 
         backend.on("/mobile/shop/getShopHome", call -> getShopHome());
         backend.on("/mobile/shop/getGoodsList", call -> getGoodsList(call.required("category_id", "请选择分类")));
@@ -129,8 +130,8 @@ public final class ShopApi {
         return format.format(new Date());
     }
 
-    /** A review as the app shows it; pictures are empty addresses (none are fetched). */
-    static Map<String, Object> review(String name, String portrait, String text, int stars, int pictures) {
+    /** A review as the app shows it, with its uploaded pictures. */
+    static Map<String, Object> review(String name, String portrait, String text, int stars, List<byte[]> pictures) {
         Map<String, Object> review = new LinkedHashMap<>();
         review.put("name", name);
         review.put("portrait", portrait);
@@ -141,11 +142,11 @@ public final class ShopApi {
         return review;
     }
 
-    /** The addresses of uploaded pictures: empty ones, as no picture is served. */
-    static List<String> pictures(int count) {
+    /** The addresses of uploaded pictures: data URLs of their bytes, as for the avatar. */
+    static List<String> pictures(List<byte[]> uploads) {
         List<String> pic = new ArrayList<>();
-        for (int i = 0; i < count; i++) {
-            pic.add("");
+        for (byte[] bytes : uploads) {
+            pic.add("data:image/jpeg;base64," + Base64.getEncoder().encodeToString(bytes));
         }
         return pic;
     }

@@ -39,6 +39,13 @@ public class MessageTest {
         }
         assertEquals(View.VISIBLE, badge.getVisibility());
         assertEquals("1", ((android.widget.TextView) badge).getText().toString());
+        // The greeting keeps its place and the count sits on the message icon, on screen.
+        View header = (View) badge.getParent().getParent();
+        assertTrue(header.findViewById(R.id.hi).getWidth() > 0);
+        assertEquals(header.findViewById(R.id.iv_msg).getRight(), badge.getRight());
+        int[] at = new int[2];
+        badge.getLocationOnScreen(at);
+        assertTrue(at[0] + badge.getWidth() <= home.getWindow().getDecorView().getWidth());
 
         AppHost.tap(home, R.id.go_message);
         Activity messages = AppHost.next();

@@ -5,10 +5,12 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenvetia.lianwang.R;
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelectorActivity;
@@ -25,6 +27,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -35,6 +38,7 @@ import stubhost.backend.ShopApi;
 import stubhost.backend.Store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** What the shop tests share. */
@@ -115,27 +119,47 @@ final class Shop {
 
     /**
      * Taps the photo grid's add tile, which opens PictureSelector's own activity, and hands the
-     * screen what PictureSelector would on a pick: one photo over 1 MB, through the result
-     * listener that the screen gave it.
+     * screen what PictureSelector would on a pick: this many different photos over 1 MB each
+     * (photo.png, photo1.png, ...), through the result listener that the screen gave it. Answers
+     * the first.
      */
-    static File addPhoto(Activity activity) throws IOException {
+    static File addPhotos(Activity activity, int count) throws IOException {
         row(activity, 0).performClick();
         AppHost.settle();
         assertEquals(PictureSelectorActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
                 .getNextStartedActivity().getComponent().getClassName());
-        int[] noise = new int[700 * 700];
-        Random random = new Random(7);
-        for (int i = 0; i < noise.length; i++) {
-            noise[i] = random.nextInt() | 0xFF000000;
+        List<LocalMedia> picked = new ArrayList<>();
+        for (int n = 0; n < count; n++) {
+            int[] noise = new int[700 * 700];
+            Random random = new Random(7 + n);
+            for (int i = 0; i < noise.length; i++) {
+                noise[i] = random.nextInt() | 0xFF000000;
+            }
+            File photo = new File(activity.getCacheDir(), n == 0 ? "photo.png" : "photo" + n + ".png");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Bitmap.createBitmap(noise, 700, 700, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            LocalMedia media = new LocalMedia();
+            media.setPath(photo.getPath());
+            picked.add(media);
         }
-        File photo = new File(activity.getCacheDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(noise, 700, 700, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        PictureSelectionConfig.listener.onResult(List.of(media));
+        PictureSelectionConfig.listener.onResult(picked);
         AppHost.settle();
-        return photo;
+        return new File(picked.get(0).getPath());
+    }
+
+    /**
+     * The picture addresses that a picture grid (rows of R.id.iv) hands Glide, once each row
+     * shows what Glide loaded from its address.
+     */
+    @SuppressWarnings("unchecked")
+    static List<String> shownPictures(RecyclerView grid) {
+        AppHost.settle();
+        List<String> pictures = (List<String>) ((BaseQuickAdapter<?, ?>) grid.getAdapter()).getData();
+        assertEquals(pictures.size(), grid.getChildCount());
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            assertNotNull(((ImageView) grid.getChildAt(i).findViewById(R.id.iv)).getDrawable());
+        }
+        return pictures;
     }
 }

@@ -1,10 +1,11 @@
 package com.fenvetia.lianwang.shop;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvetia.lianwang.R;
 import com.fenvetia.lianwang.activity.goodsdetail.GoodsDetailActivity;
@@ -72,7 +73,7 @@ public class ShopBrowsingTest {
     }
 
     @Test
-    public void goodsDetailAddsTheChosenSpecToTheCartCollectsSharesAndPreviews() throws Exception {
+    public void goodsDetailAddsTheChosenSpecToTheCartCollectsAndShares() throws Exception {
         Activity home = Shop.signIn("13970000101");
         Store.User user = Shop.user("13970000101");
         AppHost.click(home, "商城");
@@ -99,9 +100,8 @@ public class ShopBrowsingTest {
         assertTrue(Shop.shop().favourites(user).contains("101"));
         AppHost.tap(detail, R.id.share);
         assertEquals("分享失败：没有可用的分享平台", ShadowToast.getTextOfLatestToast());
-        ((android.view.View) detail.findViewById(R.id.pingjiarv).findViewById(R.id.iv).getParent()).performClick();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        // The seeded review has no uploaded picture.
+        assertEquals(0, ((RecyclerView) detail.findViewById(R.id.pingjiarv)).getChildCount());
     }
 
     @Test

@@ -1,7 +1,9 @@
 package com.fenvetia.lianwang.shop;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.view.View;
 
 import com.alipay.sdk.app.PayTask;
 import com.fenvetia.lianwang.R;
@@ -15,6 +17,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 
@@ -23,6 +27,7 @@ import stubhost.AppRunner;
 import stubhost.backend.OrderApi;
 import stubhost.backend.Store;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -177,7 +182,7 @@ public class ShopOrdersTest {
     }
 
     @Test
-    public void reviewWithAPhotoGoesToTheGoodsReviews() throws Exception {
+    public void reviewWithTwoPhotosShowsThemInTheGoodsDetailAndTheReviews() throws Exception {
         Activity home = Shop.signIn("13970000601");
         OrderApi.Order order = Shop.order("13970000601", "105", "1051", 1);
         Shop.orders().paid(order.id, 20);
@@ -192,7 +197,7 @@ public class ShopOrdersTest {
 
         AppHost.tap(review, R.id.star4);
         AppHost.enter(review, R.id.et, "印刷清晰");
-        File photo = Shop.addPhoto(review);
+        File photo = Shop.addPhotos(review, 2);
         File compressed = new File(review.getCacheDir(), "compress/photo.jpg");
         assertTrue(compressed.length() > 0 && compressed.length() < photo.length());
         Thread.sleep(1100);
@@ -204,7 +209,27 @@ public class ShopOrdersTest {
         Map<String, Object> last = reviews.get(reviews.size() - 1);
         assertEquals("印刷清晰", last.get("reviews"));
         assertEquals(4, last.get("stars"));
-        assertEquals(1, ((List<?>) last.get("pic")).size());
+
+        AppHost.click(home, "商城");
+        AppHost.click(home, "拜厄钢琴基本教程");
+        Activity detail = AppHost.next();
+        List<String> shown = Shop.shownPictures(detail.findViewById(R.id.pingjiarv));
+        assertEquals(2, shown.size());
+        // The newest pick comes first: photo1, then photo.
+        assertArrayEquals(Files.readAllBytes(new File(review.getCacheDir(), "compress/photo1.jpg").toPath()), uploaded(shown.get(0)));
+        assertArrayEquals(Files.readAllBytes(compressed.toPath()), uploaded(shown.get(1)));
+        ((View) detail.findViewById(R.id.pingjiarv).findViewById(R.id.iv).getParent()).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        AppHost.tap(detail, R.id.goshangpinpingjia);
+        Activity list = AppHost.next();
+        assertEquals(shown, Shop.shownPictures(Shop.row(list, 0).findViewById(R.id.rv)));
+    }
+
+    /** The bytes of a picture's data URL. */
+    private static byte[] uploaded(String address) {
+        assertTrue(address.startsWith("data:image/jpeg;base64,"));
+        return Base64.getDecoder().decode(address.substring(address.indexOf(',') + 1));
     }
 
     @Test
@@ -221,7 +246,7 @@ public class ShopOrdersTest {
         assertTrue(AppHost.visibleTexts(refund).containsAll(List.of("小提琴琴弦套装", "钢芯", "¥101.00")));
 
         AppHost.enter(refund, R.id.et, "尺寸不合适");
-        Shop.addPhoto(refund);
+        Shop.addPhotos(refund, 1);
         AppHost.click(refund, "提交");
         AppHost.click(ShadowDialog.getLatestDialog(), "确定");
         assertEquals("申请成功", ShadowToast.getTextOfLatestToast());
@@ -232,6 +257,9 @@ public class ShopOrdersTest {
         Activity info = AppHost.next();
         assertTrue(info instanceof TuiKuanInfoActivity);
         assertTrue(AppHost.visibleTexts(info).containsAll(List.of("审核中", "尺寸不合适", "¥101.00")));
+        List<String> shown = Shop.shownPictures(info.findViewById(R.id.rv));
+        assertEquals(1, shown.size());
+        assertArrayEquals(Files.readAllBytes(new File(info.getCacheDir(), "compress/photo.jpg").toPath()), uploaded(shown.get(0)));
     }
 
     @Test

@@ -68,9 +68,13 @@ public class TeacherTest {
     @Test
     public void certificationIsUnderReviewThenPassed() {
         Activity home = certify("13931000001", "钢琴演奏本科毕业，教钢琴八年，擅长考级辅导");
-        assertTrue(openState(home) instanceof RenZhengIngActivity);
+        Activity state = openState(home);
+        assertTrue(state instanceof RenZhengIngActivity);
+        assertTrue(AppHost.visibleTexts(state).contains("认证审核中"));
         sleep(TeacherApi.REVIEW_MILLIS);
-        assertTrue(openState(home) instanceof RenZhengSuccActivity);
+        state = openState(home);
+        assertTrue(state instanceof RenZhengSuccActivity);
+        assertTrue(AppHost.visibleTexts(state).contains("认证已通过"));
         assertTrue(AppHost.visibleTexts(home).contains("教师"));
     }
 
@@ -80,6 +84,7 @@ public class TeacherTest {
         sleep(TeacherApi.REVIEW_MILLIS);
         Activity refused = openState(home);
         assertTrue(refused instanceof RenZhengFailActivity);
+        assertTrue(AppHost.visibleTexts(refused).contains("认证未通过"));
         AppHost.click(refused, "重新认证");
         assertTrue(AppHost.next() instanceof JiaoShiRenZhengActivity);
     }
