@@ -17,6 +17,6 @@ public class ARouter$$Group$$SHANGPINPINGJIA implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     // The map key must match the requested path exactly. goods_id is type code 8, a String extra
     // injected into the activity.
-    atlas.put("/SHANGPINPINGJIA/SHANGPINPINGJIA", RouteMeta.build(RouteType.ACTIVITY, ShangPinPingJiaActivity.class, "/shangpinpingjia/shangpinpingjia", "shangpinpingjia", new HashMap<String, Integer>() {{put("goods_id", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/SHANGPINPINGJIA/SHANGPINPINGJIA", RouteMeta.build(RouteType.ACTIVITY, ShangPinPingJiaActivity.class, "/SHANGPINPINGJIA/SHANGPINPINGJIA", "SHANGPINPINGJIA", new HashMap<String, Integer>() {{put("goods_id", 8); }}, -1, Integer.MIN_VALUE));
   }
 }
