@@ -50,6 +50,9 @@ public class DingDanBaoXiangWoDeAdapter extends BaseQuickAdapter<DingDanBaoXiang
         instrument.setText("乐器种类：" + item.getInstrument());
         course_quantity.setText("课时选择：" + item.getCourse_quantity());
         time.setText("上课时间： " + MyUtils.getClassTimeStr(item.getTime()));
+        state.setText("");
+        user_name.setText("");
+        portrait.setImageDrawable(null);
         // Only these statuses show the state label, user name and portrait
         switch (item.getStatus()) {
             case 0:
