@@ -87,8 +87,7 @@ public class DingDanXiangQingActivity extends MvpBaseActivity<DingDanXiangQingPr
 
 
     /**
-     * Started only for status 10; it is never cancelled here, so it keeps running until it
-     * finishes on its own.
+     * Started only for status 10; it is cancelled when this screen is destroyed.
      */
     private DingDanXiangQingCountDownTimer countDownTimer;
 
@@ -306,6 +305,15 @@ public class DingDanXiangQingActivity extends MvpBaseActivity<DingDanXiangQingPr
         this.grayTv.setVisibility(grayVisibility);
         this.grayTv.setText(grayTvStr);
         this.redTv.setText(redTvStr);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
     }
 
     @Override
