@@ -124,7 +124,7 @@ public abstract class ChoiceYueQiDialog extends Dialog {
             rightAdapter.setNewInstance(leftAdapter.getItem(position).getList());
         });
 
-        rightAdapter.setOnItemClickListener((adapter, view, position) -> {
+        if (rightAdapter != null) rightAdapter.setOnItemClickListener((adapter, view, position) -> {
             for (PeiLianConfigDTO.InstrumentsTypeBean.ListBean bean : rightAdapter.getData()) {
                 bean.setChoice(false);
             }
