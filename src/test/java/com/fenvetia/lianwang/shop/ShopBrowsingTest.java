@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -169,5 +170,23 @@ public class ShopBrowsingTest {
         AppHost.settle();
         assertTrue(shop.cart(user).isEmpty());
         assertTrue(AppHost.visibleTexts(cart).contains("去逛逛"));
+    }
+
+    @Test
+    public void cartAppliesEachConfirmedChangeToTheRowThatWasTapped() throws Exception {
+        Activity home = Shop.signIn("13970000107");
+        Store.User user = Shop.user("13970000107");
+        ShopApi shop = Shop.shop();
+        shop.addCart(user, shop.goods.get("103"), "1031", "1");
+        shop.addCart(user, shop.goods.get("104"), "1041", "2");
+        AppHost.click(home, "商城");
+        AppHost.tap(home, R.id.go_gowuche);
+        Activity cart = AppHost.next();
+        // the second row is tapped before the first row's change is confirmed
+        Shop.row(cart, 0).findViewById(R.id.jia).performClick();
+        Shop.row(cart, 1).findViewById(R.id.jian).performClick();
+        AppHost.settle();
+        assertEquals("2", ((TextView) Shop.row(cart, 0).findViewById(R.id.quantity)).getText().toString());
+        assertEquals("1", ((TextView) Shop.row(cart, 1).findViewById(R.id.quantity)).getText().toString());
     }
 }

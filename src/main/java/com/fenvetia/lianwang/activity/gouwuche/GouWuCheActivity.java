@@ -74,10 +74,16 @@ public class GouWuCheActivity extends MvpBaseActivity<GouWuChePresenter> impleme
 
 
     /**
-     * Row of the last plus or minus tap, read again in operateCartSucc. A second tap before the
-     * first reply arrives moves it, so the reply is applied to the later row.
+     * Row of the last plus or minus tap. operateCartSucc sets it again from the oldest pending
+     * change, so a second tap before the first reply arrives does not move that reply.
      */
     private int carIndex;
+
+    /**
+     * Rows and directions of plus or minus taps still waiting for the server, oldest first.
+     */
+    private final List<GouWuCheInfoDTO> pendingItems = new ArrayList<>();
+    private final List<Boolean> pendingJia = new ArrayList<>();
 
     /**
      * Direction of the last quantity change, paired with carIndex for operateCartSucc.
@@ -157,11 +163,15 @@ public class GouWuCheActivity extends MvpBaseActivity<GouWuChePresenter> impleme
                 carIndex = position;
                 if (view.getId() == R.id.jia) {
                     isJia = true;
+                    pendingItems.add(gouWuCheAdapter.getData().get(carIndex));
+                    pendingJia.add(true);
                     // Operate "1" adds one and "0" takes one off. The local quantity changes only
                     // in operateCartSucc, once the server confirms.
                     mPresenter.operateCart(gouWuCheAdapter.getData().get(carIndex).getId(), "1");
                 } else if (view.getId() == R.id.jian) {
                     isJia = false;
+                    pendingItems.add(gouWuCheAdapter.getData().get(carIndex));
+                    pendingJia.add(false);
                     mPresenter.operateCart(gouWuCheAdapter.getData().get(carIndex).getId(), "0");
                 } else if (view.getId() == R.id.checkbox) {
                     gouWuCheAdapter.getData().get(carIndex).setCheck(!gouWuCheAdapter.getData().get(carIndex).isCheck());
@@ -285,6 +295,16 @@ public class GouWuCheActivity extends MvpBaseActivity<GouWuChePresenter> impleme
      */
     @Override
     public void operateCartSucc() {
+        if (pendingItems.isEmpty()) {
+            return;
+        }
+        GouWuCheInfoDTO pendingItem = pendingItems.remove(0);
+        isJia = pendingJia.remove(0);
+        carIndex = gouWuCheAdapter.getData().indexOf(pendingItem);
+        if (carIndex < 0) {
+            needCheckBuyCarIsEmpty();
+            return;
+        }
         if (isJia) {
             gouWuCheAdapter.getData().get(carIndex).setQuantity(gouWuCheAdapter.getData().get(carIndex).getQuantity() + 1);
             gouWuCheAdapter.notifyItemChanged(carIndex);
@@ -299,6 +319,15 @@ public class GouWuCheActivity extends MvpBaseActivity<GouWuChePresenter> impleme
         }
 
         needCheckBuyCarIsEmpty();
+    }
+
+    /**
+     * Drops the oldest pending plus or minus, whose request failed.
+     */
+    @Override
+    public void operateCartFail() {
+        pendingItems.remove(0);
+        pendingJia.remove(0);
     }
 
     /**

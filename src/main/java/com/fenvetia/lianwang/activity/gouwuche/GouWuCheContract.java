@@ -15,6 +15,8 @@ public interface GouWuCheContract {
     interface View extends BaseContract.View {
         void operateCartSucc();
 
+        void operateCartFail();
+
         void needCheckBuyCarIsEmpty();
     }
 

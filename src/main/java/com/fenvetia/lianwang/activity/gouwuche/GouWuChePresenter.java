@@ -73,6 +73,9 @@ public class GouWuChePresenter extends MvpBasePresenter<GouWuCheContract.Model, 
         // Ends the refresh with failure so a pull-to-refresh indicator stops after a network
         // error.
         mView.refresComplete(false);
+        if (event.mNetWorkCode == OPERATECART) {
+            mView.operateCartFail();
+        }
     }
 
     @Override
