@@ -139,7 +139,10 @@ public class KeChengXiangQingActivity extends MvpBaseActivity<KeChengXiangQingPr
         MyUtils.throttleClick(gojiaoshixiangqing, new MyClickObServable() {
             @Override
             public void onNext(Object o) {
-                // Reads dto, so a tap before the detail loads throws NullPointerException.
+                // Reads dto, so a tap before the detail loads is ignored.
+                if (dto == null) {
+                    return;
+                }
                 ARouter.getInstance().build("/jiaoshixiangqing/jiaoshixiangqing").withString("teacher_id", dto.getTeacher_id()).navigation();
             }
         });
