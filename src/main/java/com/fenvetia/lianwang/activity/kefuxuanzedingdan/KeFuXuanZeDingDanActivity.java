@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jess.arms.di.component.AppComponent;
 import com.fenvetia.lianwang.R;
@@ -44,6 +45,7 @@ public class KeFuXuanZeDingDanActivity extends MvpBaseActivity<KeFuXuanZeDingDan
      * Read from the "type" intent extra by the ARouter injector; only "1", "2" and "3" select a
      * title and a request.
      */
+    @Autowired
     String type;//1：陪练订单 2：商品订单 3：课程订单
 
     /**
