@@ -175,14 +175,15 @@ public class LiWuZhiFuActivity extends MvpBaseActivity<LiWuZhiFuPresenter> imple
                 orderTime = format.parse(create_time);
                 startDate = format.parse(format.format(new Date()));
             } catch (Exception e) {
-                // If parsing fails, orderTime and startDate stay null and the following line
-                // throws NullPointerException.
+                // If parsing fails, orderTime and startDate stay null and the full 30 minutes
+                // is used instead.
                 Timber.e(e, "");
             }
             // Remaining = created + 1,800,000 - now; e.g. created 10 minutes ago gives 1,200,000
             // ms. Can be negative if the order is older than 30 minutes.
             countDownTimer = new ZhiFuDingDanCountDownTimer(
-                    orderTime.getTime() + 1000 * 60 * 30 - startDate.getTime(), 500, min, second
+                    orderTime == null || startDate == null ? 1000 * 60 * 30
+                            : orderTime.getTime() + 1000 * 60 * 30 - startDate.getTime(), 500, min, second
             );
         }
         countDownTimer.start();
