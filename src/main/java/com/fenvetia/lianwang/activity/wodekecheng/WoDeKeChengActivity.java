@@ -104,9 +104,16 @@ public class WoDeKeChengActivity extends MvpBaseActivity<WoDeKeChengPresenter> i
                                 @Override
                                 public void onResponse(Call call, Response response) throws IOException {
                                     // This runs on an OkHttp background thread, not the main
-                                    // thread. If the body does not parse or has no data object,
-                                    // getData() fails here and the screen is never opened.
+                                    // thread. If the status is an error, or the body does not parse
+                                    // or has no data object, the screen is never opened.
+                                    if (!response.isSuccessful()) {
+                                        response.close();
+                                        return;
+                                    }
                                     UserDto dto = new Gson().fromJson(response.body().string(), UserDto.class);
+                                    if (dto == null || dto.getData() == null) {
+                                        return;
+                                    }
                                     Intent intent = new Intent(getmContext(), TCAudienceActivity.class);
                                     // The same course name is sent as both room_title and title,
                                     // and the portrait as cover_pic, pusher_avatar and portrait,
@@ -150,7 +157,14 @@ public class WoDeKeChengActivity extends MvpBaseActivity<WoDeKeChengPresenter> i
 
                                 @Override
                                 public void onResponse(Call call, Response response) throws IOException {
+                                    if (!response.isSuccessful()) {
+                                        response.close();
+                                        return;
+                                    }
                                     UserDto dto = new Gson().fromJson(response.body().string(), UserDto.class);
+                                    if (dto == null || dto.getData() == null) {
+                                        return;
+                                    }
                                     KeChengInfoDTO dto1 = new KeChengInfoDTO();
                                     dto1.setLevel(WoDeKeChengActivity.this.adapter.getItem(position).getLevel());
                                     dto1.setCourse_name(WoDeKeChengActivity.this.adapter.getItem(position).getCourse_name());
