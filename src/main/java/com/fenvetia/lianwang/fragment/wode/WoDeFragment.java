@@ -190,9 +190,9 @@ public class WoDeFragment extends MvpBaseFragment<WoDePresenter> implements WoDe
             public void onClkTitle(int groupPosition) {
                 // Only the fourth card's title acts; it routes by certification state.
                 if (groupPosition == 3) {
-                    if (MyUtils.isLogin()) {
-                        // A switch on a String throws on null, so a title tap before the
-                        // certification result arrives fails here.
+                    if (MyUtils.isLogin() && jiaoShiRenZhengJieGuo != null) {
+                        // The result stays null until the certification request returns, so a
+                        // title tap before then opens nothing.
                         switch (jiaoShiRenZhengJieGuo) {
                             case "0":
                                 //审核失败
