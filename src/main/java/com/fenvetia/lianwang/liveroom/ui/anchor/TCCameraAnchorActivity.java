@@ -66,6 +66,8 @@ public class TCCameraAnchorActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        pusher.stopPusher();
+        pusher.stopCameraPreview(true);
         unbinder.unbind();
         super.onDestroy();
     }
