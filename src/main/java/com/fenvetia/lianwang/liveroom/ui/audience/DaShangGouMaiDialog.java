@@ -141,6 +141,7 @@ public abstract class DaShangGouMaiDialog extends Dialog {
                 String resStr = response.body().string();
                 Gson gson = new Gson();
                 BuyGiftDto dto = gson.fromJson(resStr, BuyGiftDto.class);
+                if (dto == null || dto.getData() == null) return;
                 ViewUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
