@@ -199,8 +199,9 @@ public class DingDanXiangQingActivity extends MvpBaseActivity<DingDanXiangQingPr
                     Timber.e(e, "");
                 }
 
-                // unpaid orders expire 30 minutes after creation
-                long durationCreate = oldDate.getTime() + 1000L * 60 * 30 - curDate.getTime();
+                // unpaid orders expire 30 minutes after creation; the full 30 minutes if parsing failed
+                long durationCreate = oldDate == null || curDate == null ? 1000L * 60 * 30
+                        : oldDate.getTime() + 1000L * 60 * 30 - curDate.getTime();
                 // Ticks every 500 ms and writes the remaining time into titlecontent.
                 countDownTimer = new DingDanXiangQingCountDownTimer(durationCreate, 500, titlecontent);
                 countDownTimer.start();

@@ -162,8 +162,8 @@ public class ZhiFuDingDanActivity extends MvpBaseActivity<ZhiFuDingDanPresenter>
                 Timber.e(e, "");
             }
             // Remaining time = creation + 30 min − now; for example created 10 minutes ago gives
-            // 1,200,000 ms. If parsing failed, begin is null and this line throws.
-            long temp = begin.getTime() + 30 * 60 * 1000 - end.getTime();
+            // 1,200,000 ms. If parsing failed, the full 30 minutes is used instead.
+            long temp = begin == null || end == null ? 30 * 60 * 1000 : begin.getTime() + 30 * 60 * 1000 - end.getTime();
             countDownTimer = new ZhiFuDingDanCountDownTimer(temp, 500,min,second);
         }
         countDownTimer.start();
