@@ -88,7 +88,7 @@ public abstract class MvpBaseActivity<P extends MvpBasePresenter> extends BaseAc
                 .setTipWord("正在加载")
                 .create();
         topBar = findViewById(R.id.rl_top_bar);
-        mCenterContent = (FrameLayout) this.findViewById(R.id.activity_base_centerGroup);
+        mCenterContent = this.findViewById(R.id.activity_base_centerGroup);
         topBar.getIv_left().setOnClickListener(v -> finish());
     }
 
