@@ -135,16 +135,22 @@ public class ShopBrowsingTest {
         assertTrue(Shop.shop().favourites(Shop.user("13970000103")).isEmpty());
     }
 
-    @Test
-    public void cartCountsTotalsTheTickedLinesDeletesAndChecksOut() throws Exception {
-        Activity home = Shop.signIn("13970000104");
-        Store.User user = Shop.user("13970000104");
+    /** Signs in with two cart lines (quantities 1 and 2) and opens the cart from the shop tab. */
+    private static Activity openCart(String phone) throws Exception {
+        Activity home = Shop.signIn(phone);
         ShopApi shop = Shop.shop();
-        shop.addCart(user, shop.goods.get("103"), "1031", "1");
-        shop.addCart(user, shop.goods.get("104"), "1041", "2");
+        shop.addCart(Shop.user(phone), shop.goods.get("103"), "1031", "1");
+        shop.addCart(Shop.user(phone), shop.goods.get("104"), "1041", "2");
         AppHost.click(home, "商城");
         AppHost.tap(home, R.id.go_gowuche);
-        Activity cart = AppHost.next();
+        return AppHost.next();
+    }
+
+    @Test
+    public void cartCountsTotalsTheTickedLinesDeletesAndChecksOut() throws Exception {
+        Activity cart = openCart("13970000104");
+        Store.User user = Shop.user("13970000104");
+        ShopApi shop = Shop.shop();
         assertTrue(AppHost.visibleTexts(cart).containsAll(List.of("小提琴琴弦套装", "电子节拍器", "0.0", "去结算(0)")));
 
         AppHost.tap(cart, R.id.allCheckbox);
@@ -174,14 +180,7 @@ public class ShopBrowsingTest {
 
     @Test
     public void cartAppliesEachConfirmedChangeToTheRowThatWasTapped() throws Exception {
-        Activity home = Shop.signIn("13970000107");
-        Store.User user = Shop.user("13970000107");
-        ShopApi shop = Shop.shop();
-        shop.addCart(user, shop.goods.get("103"), "1031", "1");
-        shop.addCart(user, shop.goods.get("104"), "1041", "2");
-        AppHost.click(home, "商城");
-        AppHost.tap(home, R.id.go_gowuche);
-        Activity cart = AppHost.next();
+        Activity cart = openCart("13970000107");
         // the second row is tapped before the first row's change is confirmed
         Shop.row(cart, 0).findViewById(R.id.jia).performClick();
         Shop.row(cart, 1).findViewById(R.id.jian).performClick();
