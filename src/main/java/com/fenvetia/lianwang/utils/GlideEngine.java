@@ -1,11 +1,17 @@
 package com.fenvetia.lianwang.utils;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.listener.OnImageCompleteCallback;
+import com.luck.picture.lib.widget.longimage.ImageSource;
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 
 /**
@@ -26,7 +32,27 @@ public class GlideEngine implements ImageEngine {
     @Override
     public void loadImage(Context context, String url, ImageView imageView, SubsamplingScaleImageView longImageView,
                           OnImageCompleteCallback callback) {
-        Glide.with(context).load(url).into(imageView);
+        callback.onShowLoading();
+        Glide.with(context).asBitmap().load(url).into(new CustomTarget<Bitmap>() {
+            @Override
+            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                callback.onHideLoading();
+                if (longImageView.getVisibility() == View.VISIBLE) {
+                    longImageView.setImage(ImageSource.cachedBitmap(resource));
+                } else {
+                    imageView.setImageBitmap(resource);
+                }
+            }
+
+            @Override
+            public void onLoadFailed(Drawable errorDrawable) {
+                callback.onHideLoading();
+            }
+
+            @Override
+            public void onLoadCleared(Drawable placeholder) {
+            }
+        });
     }
 
     @Override

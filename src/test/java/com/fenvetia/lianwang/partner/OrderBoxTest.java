@@ -43,7 +43,8 @@ public class OrderBoxTest {
         Activity box = orderBox("13910000105");
 
         assertTrue(box instanceof DingDanBaoXiangActivity);
-        assertTrue(AppHost.visibleTexts(box).containsAll(Arrays.asList(student.name, "乐器种类： 电子琴")));
+        assertTrue(AppHost.visibleTexts(box).containsAll(Arrays.asList(student.name, "乐器种类： 电子琴",
+                "课时选择： 5", "上课时间： 周一 09:00")));
         AppHost.click(box, "接单");
         assertEquals("接单成功", ShadowToast.getTextOfLatestToast());
         assertEquals(SparringApi.TAKEN, request.status);

@@ -15,7 +15,7 @@ import com.fenvetia.lianwang.utils.MyUtils;
 import java.util.List;
 
 /**
- * Each row shows the avatar, name and instrument. The four view fields are rebound to the current
+ * Each row shows the avatar, name and instrument. The five view fields are rebound to the current
  * row inside convert().
  */
 public class DingDanBaoXiangAdapter extends BaseQuickAdapter<DingDanBaoXiangDTO, BaseViewHolder> {
@@ -27,6 +27,8 @@ public class DingDanBaoXiangAdapter extends BaseQuickAdapter<DingDanBaoXiangDTO,
     TextView instrument;
     @BindView(R.id.course_quantity)
     TextView course_quantity;
+    @BindView(R.id.time)
+    TextView time;
     /**
      * This is the activity context passed in by the module, used for image loading.
      */
@@ -51,8 +53,6 @@ public class DingDanBaoXiangAdapter extends BaseQuickAdapter<DingDanBaoXiangDTO,
         user_name.setText(item.getUser_name());
         instrument.setText("乐器种类： " + item.getInstrument());
         course_quantity.setText("课时选择： " + item.getCourse_quantity());
-        // This overwrites the text set just above on the same view, so only the class time is
-        // displayed.
-        course_quantity.setText("上课时间： " + MyUtils.getClassTimeStr(item.getTime()));
+        time.setText("上课时间： " + MyUtils.getClassTimeStr(item.getTime()));
     }
 }

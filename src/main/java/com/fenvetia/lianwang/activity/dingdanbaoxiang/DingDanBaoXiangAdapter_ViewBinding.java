@@ -22,6 +22,7 @@ public class DingDanBaoXiangAdapter_ViewBinding implements Unbinder {
     target.user_name = Utils.findRequiredViewAsType(source, R.id.user_name, "field 'user_name'", TextView.class);
     target.instrument = Utils.findRequiredViewAsType(source, R.id.instrument, "field 'instrument'", TextView.class);
     target.course_quantity = Utils.findRequiredViewAsType(source, R.id.course_quantity, "field 'course_quantity'", TextView.class);
+    target.time = Utils.findRequiredViewAsType(source, R.id.time, "field 'time'", TextView.class);
   }
 
   @Override
@@ -35,5 +36,6 @@ public class DingDanBaoXiangAdapter_ViewBinding implements Unbinder {
     target.user_name = null;
     target.instrument = null;
     target.course_quantity = null;
+    target.time = null;
   }
 }
